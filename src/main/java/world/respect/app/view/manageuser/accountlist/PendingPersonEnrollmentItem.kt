@@ -1,8 +1,10 @@
 package world.respect.app.view.manageuser.accountlist
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.outlined.Cancel
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -10,11 +12,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import world.respect.app.components.RespectPersonAvatar
 import world.respect.datalayer.db.school.ext.fullName
 import world.respect.datalayer.school.model.PersonWithEnrollment
 import world.respect.shared.generated.resources.Res
+import world.respect.shared.generated.resources.dismiss_invite
 import world.respect.shared.generated.resources.pending_approval
 
 /**
@@ -43,4 +47,16 @@ fun PendingPersonEnrollmentItem(
                     Icon(Icons.Filled.ArrowDropDown, null)
                 }
             })
+}
+
+/**
+ * Held as a composable lambda so it can fill an icon slot directly; the localized description lets
+ * screen readers announce the dismiss action.
+ */
+internal val pendingEnrollmentDismissIcon: @Composable () -> Unit = {
+    Icon(
+        imageVector = Icons.Outlined.Cancel,
+        contentDescription = stringResource(Res.string.dismiss_invite),
+        modifier = Modifier.size(24.dp)
+    )
 }

@@ -1,0 +1,5 @@
+package world.respect.datalayer.db.school.ext
+
+import world.respect.datalayer.school.model.Person
+
+fun Person.fullName() = "$givenName $familyName"
