@@ -10,7 +10,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
@@ -43,7 +42,7 @@ fun PendingPersonEnrollmentItem(
             leadingContent = {
                 RespectPersonAvatar("${personWithEnrollment?.person?.fullName()} : ")
             }, trailingContent = {
-                IconButton(onClick = remember { {  } }, enabled = personWithEnrollment != null,) {
+                IconButton(onClick = {}, enabled = personWithEnrollment != null,) {
                     Icon(Icons.Filled.ArrowDropDown, null)
                 }
             })
